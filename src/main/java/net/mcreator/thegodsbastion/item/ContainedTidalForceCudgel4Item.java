@@ -1,0 +1,10 @@
+package net.mcreator.thegodsbastion.item;
+
+import net.mcreator.thegodsbastion.init.TheGodsBastionModTabs;
+import net.minecraft.world.item.Item;
+
+public class ContainedTidalForceCudgel4Item extends Item {
+	public ContainedTidalForceCudgel4Item() {
+		super(new Properties().m_41491_(TheGodsBastionModTabs.TAB_PRIMORDIAL_WEAPONRY));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thegodsbastion.item;
+
+import net.mcreator.thegodsbastion.init.TheGodsBastionModTabs;
+import net.minecraft.world.item.Item;
+
+public class OlgierdsIrisItem extends Item {
+	public OlgierdsIrisItem() {
+		super(new Properties().m_41491_(TheGodsBastionModTabs.TAB_PRIMORDIAL_WEAPONRY));
+	}
+}
