@@ -25,7 +25,7 @@ class TheGodsBastionModTest {
 
 	@Test
 	void registersBlockAndItemsInFieldOrder() {
-		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("the_gods_bastion", "primordial_ore")));
+		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(TheGodsBastionMod.MODID, "primordial_ore")));
 		List<String> ids = ForgeRegistries.ITEMS.keySet().stream().map(ResourceLocation::m_135815_).toList();
 		assertEquals(38, ids.size());
 		assertEquals(List.of("primordial_shard", "primordial_ore", "aerondight_0"), ids.subList(0, 3));
